@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemStack: one item and its wear.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	public int damage;
+	public boolean empty;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			empty = true;
+		}
+	}
+}
